@@ -1,0 +1,34 @@
+package com.evvavex.schilder.common.blocks;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.IBooleanFunction;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+
+/**
+ * The post is passed first, with the plate at z 6.99, 0.01 in front of the post face at 7.
+ */
+public class parkplatz extends BaseHorizontalBlock {
+    public parkplatz(AbstractBlock.Properties properties) {
+        super(properties);
+
+        VoxelShape vox1 = Block.func_208617_a(7.0D, 0.0D, 7.0D, 9.0D, 16.0D, 9.0D);
+        // This plate covers the full face, 16 by 16, unlike the small top panel of anlieger_frei.
+        VoxelShape vox5 = Block.func_208617_a(0.0D, 0.0D, 6.99D, 16.0D, 16.0D, 6.99D);
+        VoxelShape vox_combined = VoxelShapes.func_197878_a(vox1, vox5, IBooleanFunction.field_223244_o_);
+
+        // This runs after the merge, which is its only input.
+        this.runCalculation(vox_combined);
+    }
+
+    @Override
+    public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
+        // Facing alone decides the outline. World and position are ignored.
+        return SHAPES.get(state.func_177229_b(HORIZONTAL_FACING));
+    }
+}

@@ -1,0 +1,33 @@
+package com.evvavex.schilder.common.blocks;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.IBooleanFunction;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+
+/**
+ * The boxes are the same as pv_zone_ende, built in the same order.
+ */
+public class pv_zone extends BaseHorizontalBlock {
+    public pv_zone(AbstractBlock.Properties properties) {
+        super(properties);
+        // The post is centred on x and z (7 to 9) and spans the full 0 to 16 height.
+        VoxelShape vox1 = Block.func_208617_a(7.0D, 0.0D, 7.0D, 9.0D, 16.0D, 9.0D);
+        VoxelShape vox5 = Block.func_208617_a(0.0D, 0.0D, 7.0D, 16.0D, 16.0D, 7.0D);
+        VoxelShape vox_combined = VoxelShapes.func_197878_a(vox1, vox5, IBooleanFunction.field_223244_o_);
+
+        // This must follow the merge, since the merged shape is what it receives.
+        this.runCalculation(vox_combined);
+    }
+    @Override
+    public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos,ISelectionContext context) {
+        // The outline is keyed only by facing. All other arguments are unused.
+        return SHAPES.get(state.func_177229_b(HORIZONTAL_FACING));
+    }
+
+}

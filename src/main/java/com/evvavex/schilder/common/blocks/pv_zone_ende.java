@@ -1,0 +1,32 @@
+package com.evvavex.schilder.common.blocks;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.IBooleanFunction;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+
+/**
+ * The outline matches pv_zone box for box and argument for argument.
+ */
+public class pv_zone_ende extends BaseHorizontalBlock {
+    public pv_zone_ende(AbstractBlock.Properties properties) {
+        super(properties);
+        // The post is 2 units square, 7 to 9 on x and z, running the full 0 to 16 height.
+        VoxelShape vox1 = Block.func_208617_a(7.0D, 0.0D, 7.0D, 9.0D, 16.0D, 9.0D);
+        VoxelShape vox5 = Block.func_208617_a(0.0D, 0.0D, 7.0D, 16.0D, 16.0D, 7.0D);
+        VoxelShape vox_combined = VoxelShapes.func_197878_a(vox1, vox5, IBooleanFunction.field_223244_o_);
+
+        // This must run after the merge, which produces its only input.
+        this.runCalculation(vox_combined);
+    }
+    @Override
+    public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos,ISelectionContext context) {
+        // Only the state's facing selects the returned shape.
+        return SHAPES.get(state.func_177229_b(HORIZONTAL_FACING));
+    }
+}

@@ -1,0 +1,30 @@
+package com.evvavex.schilder.common.blocks;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.IBooleanFunction;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+
+public class temp_all extends BaseHorizontalBlock {
+
+    public temp_all(AbstractBlock.Properties properties) {
+        super(properties);
+        // Both boxes are merged into one shape and handed to runCalculation once per constructed
+        // instance, after super(properties) returns.
+        runCalculation(VoxelShapes.func_197878_a(Block.func_208617_a(7, 0, 7, 9, 16, 9),
+                Block.func_208617_a(0, 0, 7, 16, 16, 7), IBooleanFunction.field_223244_o_));
+    }
+
+    /**
+     * Only the HORIZONTAL_FACING value selects the shape; worldIn, pos and context are never read.
+     */
+    @Override
+    public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
+        return SHAPES.get(state.func_177229_b(HORIZONTAL_FACING));
+    }
+}
