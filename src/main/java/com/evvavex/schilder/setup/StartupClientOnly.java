@@ -5,6 +5,7 @@ import com.evvavex.schilder.core.init.BlockInit;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
@@ -20,6 +21,7 @@ public class StartupClientOnly {
      * therefore queued with enqueueWork, which runs them on the main thread after the parallel
      * phase.
      */
+    @SubscribeEvent
     public static void init(final FMLClientSetupEvent event) {
         event.enqueueWork(() -> {
             // Every sign block gets the same render layer. Each call overwrites that block's
