@@ -1,0 +1,41 @@
+// Stand-in for the game's RegistryKey: a location within a registry, equal by both names.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.Registry;
+
+public class RegistryKey<T> {
+    private final ResourceLocation registry;
+    private final ResourceLocation location;
+
+    private RegistryKey(ResourceLocation registry, ResourceLocation location) {
+        this.registry = registry;
+        this.location = location;
+    }
+
+    public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registry, ResourceLocation location) {
+        return new RegistryKey<>(registry.location, location);
+    }
+
+    public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) {
+        return new RegistryKey<>(new ResourceLocation("minecraft", "root"), location);
+    }
+
+    public ResourceLocation func_240901_a_() {
+        return location;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RegistryKey && toString().equals(other.toString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toString().hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ResourceKey[" + registry + " / " + location + "]";
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the game's VoxelShapes: unions keep every box of both shapes.
+package net.minecraft.util.math.shapes;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class VoxelShapes {
+    public interface ILineConsumer {
+        void consume(double minX, double minY, double minZ, double maxX, double maxY, double maxZ);
+    }
+
+    public static VoxelShape func_197880_a() {
+        return new VoxelShape(Collections.emptyList());
+    }
+
+    public static VoxelShape func_197873_a(double x1, double y1, double z1, double x2, double y2, double z2) {
+        return new VoxelShape(Collections.singletonList(new double[] { x1, y1, z1, x2, y2, z2 }));
+    }
+
+    public static VoxelShape func_197872_a(VoxelShape a, VoxelShape b) {
+        List<double[]> boxes = new ArrayList<>(a.boxes);
+        boxes.addAll(b.boxes);
+        return new VoxelShape(boxes);
+    }
+
+    public static VoxelShape func_197878_a(VoxelShape a, VoxelShape b, IBooleanFunction function) {
+        if (function != IBooleanFunction.field_223244_o_) {
+            throw new UnsupportedOperationException("The stand-in combines shapes by OR only");
+        }
+        return func_197872_a(a, b);
+    }
+}
