@@ -42,23 +42,21 @@ public class Main {
 
     public static void run(BufferedReader in, PrintStream out) throws Exception {
         ModLoader.load();
-        List<String> blocks = new ArrayList<>();
-        List<String> items = new ArrayList<>();
-        List<String> tab = new ArrayList<>();
+        int blocks = 0;
         int layered = 0;
+        List<String> tab = new ArrayList<>();
         for (Map.Entry<ResourceLocation, Block> entry : ForgeRegistries.BLOCKS.getEntries()) {
             if (!entry.getKey().func_110624_b().equals("minecraft")) {
-                blocks.add(entry.getKey().toString());
+                blocks++;
                 layered += RenderTypeLookup.canRenderInLayer(entry.getValue().func_176223_P(), RenderType.func_228645_f_()) ? 1 : 0;
             }
         }
         for (Map.Entry<ResourceLocation, Item> entry : ForgeRegistries.ITEMS.getEntries()) {
-            items.add(entry.getKey().toString());
             if (entry.getValue().func_77640_w() != null) {
                 tab.add(entry.getKey() + " (tab " + entry.getValue().func_77640_w() + ")");
             }
         }
-        out.println("loaded " + blocks.size() + " blocks and " + items.size() + " items");
+        out.println("loaded " + blocks + " blocks and " + ForgeRegistries.ITEMS.getEntries().size() + " items");
         out.println("creative tab items: " + String.join(", ", tab));
         out.println("render layer set for " + layered + " blocks");
         for (String line; (line = in.readLine()) != null;) {
@@ -117,13 +115,16 @@ public class Main {
             case "press": {
                 String label = String.join(" ", Arrays.copyOfRange(words, 1, words.length));
                 Screen screen = minecraft.field_71462_r;
-                for (Button button : screen == null ? new ArrayList<Button>() : screen.func_231039_at__()) {
+                if (screen == null) {
+                    throw new IllegalArgumentException("no screen is open");
+                }
+                for (Button button : screen.func_231039_at__()) {
                     if (button.func_230458_i_().getString().equals(label)) {
                         button.func_230930_b_();
                         return "pressed " + label + ", " + (minecraft.field_71462_r == screen ? frame(minecraft) : "screen closed");
                     }
                 }
-                throw new IllegalArgumentException(screen == null ? "no screen is open" : "no button " + label);
+                throw new IllegalArgumentException("no button " + label);
             }
             default:
                 throw new IllegalArgumentException("unknown command " + words[0]);
