@@ -37,10 +37,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
     public static void main(String[] args) throws Exception {
-        run(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)), System.out);
-    }
-
-    public static void run(BufferedReader in, PrintStream out) throws Exception {
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        PrintStream out = System.out;
         ModLoader.load();
         int blocks = 0;
         int layered = 0;
