@@ -19,8 +19,8 @@ public class BlankScreen extends Screen {
     private final static int WIDTH = 179;
     private final static int HEIGHT = 151;
     /**
-     * Static, so every BlankScreen shares one value. This class never assigns it, and enter()
-     * sends whatever was last stored here.
+     * Static, so every BlankScreen shares one value. PacketOpenGui sets it on the client to the
+     * position the server sent, and enter() sends it back.
      */
     public static BlockPos pos;
     /**

@@ -14,7 +14,7 @@ public class Networking {
 
     public static void registerMessages() {
         INSTANCE = NetworkRegistry.newSimpleChannel(new ResourceLocation("schildermod", "main"), () -> "1.0", "1.0"::equals, "1.0"::equals);
-        INSTANCE.registerMessage(0, PacketOpenGui.class, (msg, buf) -> {}, buf -> new PacketOpenGui(), PacketOpenGui::handle);
+        INSTANCE.registerMessage(0, PacketOpenGui.class, (msg, buf) -> buf.func_179255_a(msg.pos), buf -> new PacketOpenGui(buf.func_179259_c()), PacketOpenGui::handle);
         INSTANCE.registerMessage(1, PacketSpawn.class, PacketSpawn::toBytes, PacketSpawn::new, PacketSpawn::handle);
     }
 

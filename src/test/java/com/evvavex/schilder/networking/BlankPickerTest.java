@@ -86,6 +86,19 @@ class BlankPickerTest {
     }
 
     @Test
+    void thePickerPlacesTheSignWhereTheServersMessageSays() {
+        // A dedicated server's use never reaches the client's static, which here still names
+        // an earlier blank; only the message tells the client which blank it opened.
+        BlockPos earlier = place(BlockInit.BLANK.get(), 5, 0);
+        BlankScreen.pos = earlier;
+        BlockPos pos = place(BlockInit.BLANK.get(), 6, 0);
+        Networking.sendToClient(new PacketOpenGui(pos), PLAYER);
+        press("Place sign");
+        assertSame(BlockInit.A_EINFAHRT.get(), WORLD.func_180495_p(pos).func_177230_c());
+        assertSame(BlockInit.BLANK.get(), WORLD.func_180495_p(earlier).func_177230_c());
+    }
+
+    @Test
     void theArrowsStepThroughPagesOneTo42() {
         BlockPos pos = place(BlockInit.BLANK.get(), 2, 0);
         use(pos);

@@ -1,6 +1,5 @@
 package com.evvavex.schilder.common.blocks;
 
-import com.evvavex.schilder.networking.BlankScreen;
 import com.evvavex.schilder.networking.Networking;
 import com.evvavex.schilder.networking.PacketOpenGui;
 
@@ -21,7 +20,7 @@ import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 
 /**
- * A post sign that also reacts to use. The server side sends a packet to the user and records the
+ * A post sign that also reacts to use. The server side sends the user a packet that carries the
  * block position.
  */
 public class blank extends BaseHorizontalBlock {
@@ -46,11 +45,8 @@ public class blank extends BaseHorizontalBlock {
         // a ServerPlayerEntity.
         if (!player.field_70170_p.field_72995_K) {
            ServerPlayerEntity serverPlayerEntity = (ServerPlayerEntity)player;
-            Networking.sendToClient(new PacketOpenGui(), serverPlayerEntity);
+            Networking.sendToClient(new PacketOpenGui(pos), serverPlayerEntity);
             state.getBedDirection(world,pos);
-            // This is a static field, so only the most recently used block's position is kept,
-            // shared by all instances.
-            BlankScreen.pos=pos;
         }
         // SUCCESS is returned on both sides, so the use is consumed whether or not the branch ran.
         return ActionResultType.SUCCESS;
