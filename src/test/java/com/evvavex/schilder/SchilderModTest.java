@@ -92,15 +92,22 @@ class SchilderModTest {
         List<Double> post = Arrays.asList(7 / 16d, 0d, 7 / 16d, 9 / 16d, 1d, 9 / 16d);
         // The player's yaw (0 looks south), the facing placed, and where the plate then stands.
         Object[][] cases = {
-            { 0f, Direction.NORTH, Arrays.asList(0d, 0d, 7 / 16d, 1d, 1d, 7 / 16d) },
-            { 90f, Direction.EAST, Arrays.asList(9 / 16d, 0d, 0d, 9 / 16d, 1d, 1d) },
-            { 180f, Direction.SOUTH, Arrays.asList(0d, 0d, 9 / 16d, 1d, 1d, 9 / 16d) },
-            { 270f, Direction.WEST, Arrays.asList(7 / 16d, 0d, 0d, 7 / 16d, 1d, 1d) } };
+            { 0f, Direction.NORTH, Arrays.asList(0d, 0d, 6 / 16d, 1d, 1d, 7 / 16d) },
+            { 90f, Direction.EAST, Arrays.asList(9 / 16d, 0d, 0d, 10 / 16d, 1d, 1d) },
+            { 180f, Direction.SOUTH, Arrays.asList(0d, 0d, 9 / 16d, 1d, 1d, 10 / 16d) },
+            { 270f, Direction.WEST, Arrays.asList(6 / 16d, 0d, 0d, 7 / 16d, 1d, 1d) } };
         for (Object[] c : cases) {
             player.field_70177_z = (Float) c[0];
             BlockState state = BlockInit.A_EINFAHRT.get().func_196258_a(new BlockItemUseContext(player));
             assertEquals(c[1], state.func_177229_b(BaseHorizontalBlock.HORIZONTAL_FACING));
             assertEquals(Arrays.asList(post, c[2]), boxes(state));
+        }
+        // Every sign's outline holds its plate beside the post, so the plate can be aimed at.
+        for (String name : modEntries(ForgeRegistries.BLOCKS)) {
+            Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("schildermod", name));
+            if (block != BlockInit.METALL_STANGE.get()) {
+                assertTrue(boxes(block.func_176223_P()).size() > 1, name);
+            }
         }
     }
 

@@ -14,7 +14,11 @@ public final class VoxelShapes {
         return new VoxelShape(Collections.emptyList());
     }
 
+    /** One box, or the empty shape where the box is thinner than 1.0E-7 on an axis, as in the game. */
     public static VoxelShape func_197873_a(double x1, double y1, double z1, double x2, double y2, double z2) {
+        if (x2 - x1 < 1.0E-7 || y2 - y1 < 1.0E-7 || z2 - z1 < 1.0E-7) {
+            return func_197880_a();
+        }
         return new VoxelShape(Collections.singletonList(new double[] { x1, y1, z1, x2, y2, z2 }));
     }
 

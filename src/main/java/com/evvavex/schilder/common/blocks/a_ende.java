@@ -18,7 +18,7 @@ public class a_ende extends BaseHorizontalBlock {
         super(properties);
         // The post is centred: 7 to 9 on x and z leaves 7 units free on each side.
         VoxelShape vox1 = Block.func_208617_a(7.0D, 0.0D, 7.0D, 9.0D, 16.0D, 9.0D);
-        VoxelShape vox5 = Block.func_208617_a(0.0D, 0.0D, 7.0D, 16.0D, 16.0D, 7.0D);
+        VoxelShape vox5 = Block.func_208617_a(0.0D, 0.0D, 6.0D, 16.0D, 16.0D, 7.0D);
         VoxelShape vox_combined = VoxelShapes.func_197878_a(vox1, vox5, IBooleanFunction.field_223244_o_);
 
         // This runs after super(), which Java requires first, and after the merge it consumes.

@@ -11,14 +11,14 @@ import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
 
 /**
- * The plate sits at z 6.99, so it stays 0.01 clear of the post face at z 7.
+ * The plate is one unit deep and ends at z 6.99, so it stays 0.01 clear of the post face at z 7.
  */
 public class a_kreuz extends BaseHorizontalBlock {
     public a_kreuz(AbstractBlock.Properties properties) {
         super(properties);
 
         // The plate spans the full 16 units of width and height in front of the post.
-        VoxelShape vox1 = Block.func_208617_a(0.0D, 0.0D, 6.99D, 16.0D, 16.0D, 6.99D);
+        VoxelShape vox1 = Block.func_208617_a(0.0D, 0.0D, 5.99D, 16.0D, 16.0D, 6.99D);
         VoxelShape vox5 = Block.func_208617_a(7.0D, 0.0D, 7.0D, 9.0D, 16.0D, 9.0D);
         VoxelShape vox_combined = VoxelShapes.func_197878_a(vox1, vox5, IBooleanFunction.field_223244_o_);
 

@@ -18,7 +18,7 @@ public class anlieger_frei extends BaseHorizontalBlock {
         super(properties);
 
         // The panel is 6 wide (x 5 to 11) and 3 high (y 13 to 16), 0.01 in front of the post.
-        VoxelShape vox1 = Block.func_208617_a(5.0D, 13.0D, 6.99D, 11.0D, 16.0D, 6.99D);
+        VoxelShape vox1 = Block.func_208617_a(5.0D, 13.0D, 5.99D, 11.0D, 16.0D, 6.99D);
         VoxelShape vox5 = Block.func_208617_a(7.0D, 0.0D, 7.0D, 9.0D, 16.0D, 9.0D);
         VoxelShape vox_combined = VoxelShapes.func_197878_a(vox1, vox5, IBooleanFunction.field_223244_o_);
 

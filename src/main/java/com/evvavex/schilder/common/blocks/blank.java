@@ -29,7 +29,7 @@ public class blank extends BaseHorizontalBlock {
         super(properties);
         // The 2×2 post spans x and z 7 to 9 over the full height.
         VoxelShape vox1 = Block.func_208617_a(7.0D, 0.0D , 7.0D, 9.0D, 16.0D, 9.0D);
-        VoxelShape vox5 = Block.func_208617_a(0.0D, 0.0D , 7.0D, 16.0D, 16.0D, 7.0D);
+        VoxelShape vox5 = Block.func_208617_a(0.0D, 0.0D , 6.0D, 16.0D, 16.0D, 7.0D);
         VoxelShape vox_combined = VoxelShapes.func_197878_a(vox1, vox5, IBooleanFunction.field_223244_o_);
 
         this.runCalculation(vox_combined);

@@ -18,7 +18,7 @@ public class einbahnstraudfe extends BaseHorizontalBlock {
         super(properties);
 
         // It is 16 wide and 4 high (y 12 to 16), at z 6.99, 0.01 clear of the post.
-        VoxelShape vox1 = Block.func_208617_a(0.0D, 12.0D, 6.99D, 16.0D, 16.0D, 6.99D);
+        VoxelShape vox1 = Block.func_208617_a(0.0D, 12.0D, 5.99D, 16.0D, 16.0D, 6.99D);
         VoxelShape vox5 = Block.func_208617_a(7.0D, 0.0D, 7.0D, 9.0D, 16.0D, 9.0D);
         VoxelShape vox_combined = VoxelShapes.func_197878_a(vox1, vox5, IBooleanFunction.field_223244_o_);
 

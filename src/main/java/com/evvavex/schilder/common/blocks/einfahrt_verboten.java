@@ -19,7 +19,7 @@ public class einfahrt_verboten extends BaseHorizontalBlock {
 
         // The post spans 7 to 9 on x and z, 2 units square, and the full 0 to 16 height.
         VoxelShape vox1 = Block.func_208617_a(7.0D, 0.0D, 7.0D, 9.0D, 16.0D, 9.0D);
-        VoxelShape vox5 = Block.func_208617_a(0.0D, 0.0D, 7.0D, 16.0D, 16.0D, 7.0D);
+        VoxelShape vox5 = Block.func_208617_a(0.0D, 0.0D, 6.0D, 16.0D, 16.0D, 7.0D);
         VoxelShape vox_combined = VoxelShapes.func_197878_a(vox1, vox5, IBooleanFunction.field_223244_o_);
 
         // This runs after the merge and takes only the merged shape.

@@ -22,8 +22,8 @@ public class haltestelle extends BaseHorizontalBlock {
      * fail.
      */
     public static final VoxelShape shapes = Stream.of(
-            Block.func_208617_a(0.0D, 0.0D, 6.99D, 16.0D, 16.0D, 6.99D),
-            Block.func_208617_a(0.0D, 0.0D, 9.01D, 16.0D, 16.0D, 9.01D),
+            Block.func_208617_a(0.0D, 0.0D, 5.99D, 16.0D, 16.0D, 6.99D),
+            Block.func_208617_a(0.0D, 0.0D, 9.01D, 16.0D, 16.0D, 10.01D),
             Block.func_208617_a(7.0D, 0.0D, 7.0D, 9.0D, 16.0D, 9.0D)
     ).reduce((v1, v2) -> {
         // Merging pairwise gives ((front plate + back plate) + post).

@@ -19,7 +19,7 @@ public class p_r extends BaseHorizontalBlock {
 
         // The post is centred: 7 units free on each side of the 2-unit span.
         VoxelShape vox1 = Block.func_208617_a(7.0D, 0.0D, 7.0D, 9.0D, 16.0D, 9.0D);
-        VoxelShape vox5 = Block.func_208617_a(0.0D, 0.0D, 7.0D, 16.0D, 16.0D, 7.0D);
+        VoxelShape vox5 = Block.func_208617_a(0.0D, 0.0D, 6.0D, 16.0D, 16.0D, 7.0D);
         VoxelShape vox_combined = VoxelShapes.func_197878_a(vox1, vox5, IBooleanFunction.field_223244_o_);
 
         // This depends on the merge above, so the order of these lines matters.

@@ -19,7 +19,7 @@ public class parkplatz extends BaseHorizontalBlock {
 
         VoxelShape vox1 = Block.func_208617_a(7.0D, 0.0D, 7.0D, 9.0D, 16.0D, 9.0D);
         // This plate covers the full face, 16 by 16, unlike the small top panel of anlieger_frei.
-        VoxelShape vox5 = Block.func_208617_a(0.0D, 0.0D, 6.99D, 16.0D, 16.0D, 6.99D);
+        VoxelShape vox5 = Block.func_208617_a(0.0D, 0.0D, 5.99D, 16.0D, 16.0D, 6.99D);
         VoxelShape vox_combined = VoxelShapes.func_197878_a(vox1, vox5, IBooleanFunction.field_223244_o_);
 
         // This runs after the merge, which is its only input.

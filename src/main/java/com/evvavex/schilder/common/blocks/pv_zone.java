@@ -18,7 +18,7 @@ public class pv_zone extends BaseHorizontalBlock {
         super(properties);
         // The post is centred on x and z (7 to 9) and spans the full 0 to 16 height.
         VoxelShape vox1 = Block.func_208617_a(7.0D, 0.0D, 7.0D, 9.0D, 16.0D, 9.0D);
-        VoxelShape vox5 = Block.func_208617_a(0.0D, 0.0D, 7.0D, 16.0D, 16.0D, 7.0D);
+        VoxelShape vox5 = Block.func_208617_a(0.0D, 0.0D, 6.0D, 16.0D, 16.0D, 7.0D);
         VoxelShape vox_combined = VoxelShapes.func_197878_a(vox1, vox5, IBooleanFunction.field_223244_o_);
 
         // This must follow the merge, since the merged shape is what it receives.

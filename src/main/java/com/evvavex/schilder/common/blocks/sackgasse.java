@@ -18,7 +18,7 @@ public class sackgasse extends BaseHorizontalBlock {
     public sackgasse(AbstractBlock.Properties properties) {
         super(properties);
         // At 6.99 the plate leaves a 0.01 gap to the post's front face at z 7.
-        VoxelShape vox1 = Block.func_208617_a(0.0D, 0.0D, 6.99D, 16.0D, 16.0D, 6.99D);
+        VoxelShape vox1 = Block.func_208617_a(0.0D, 0.0D, 5.99D, 16.0D, 16.0D, 6.99D);
         VoxelShape vox5 = Block.func_208617_a(7.0D, 0.0D , 7.0D, 9.0D, 16.0D, 9.0D);
         VoxelShape vox_combined = VoxelShapes.func_197878_a(vox1, vox5, IBooleanFunction.field_223244_o_);
 

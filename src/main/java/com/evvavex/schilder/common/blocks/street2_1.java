@@ -18,7 +18,7 @@ public class street2_1 extends BaseHorizontalBlock {
     public street2_1(AbstractBlock.Properties properties) {
         super(properties);
         VoxelShape vox5 = Block.func_208617_a(7.0D, 0.0D, 7.0D, 9.0D, 16.0D, 9.0D);
-        VoxelShape vox1 = Block.func_208617_a(0.0D, 0.0D, 7.0D, 16.0D, 16.0D, 7.0D);
+        VoxelShape vox1 = Block.func_208617_a(0.0D, 0.0D, 6.0D, 16.0D, 16.0D, 7.0D);
         // The post is passed first, with the same argument order as baustelle.
         VoxelShape vox_combined = VoxelShapes.func_197878_a(vox5, vox1, IBooleanFunction.field_223244_o_);
 

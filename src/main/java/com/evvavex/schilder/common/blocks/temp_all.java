@@ -17,7 +17,7 @@ public class temp_all extends BaseHorizontalBlock {
         // Both boxes are merged into one shape and handed to runCalculation once per constructed
         // instance, after super(properties) returns.
         runCalculation(VoxelShapes.func_197878_a(Block.func_208617_a(7, 0, 7, 9, 16, 9),
-                Block.func_208617_a(0, 0, 7, 16, 16, 7), IBooleanFunction.field_223244_o_));
+                Block.func_208617_a(0, 0, 6, 16, 16, 7), IBooleanFunction.field_223244_o_));
     }
 
     /**

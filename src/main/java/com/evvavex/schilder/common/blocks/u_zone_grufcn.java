@@ -17,7 +17,7 @@ public class u_zone_grufcn extends BaseHorizontalBlock{
 		// The first box uses double literals while the second uses ints; both are merged and
 		// passed to runCalculation per instance.
 		runCalculation(VoxelShapes.func_197878_a(
-                Block.func_208617_a(5, 12, 6.99d, 11, 16, 6.99d),
+                Block.func_208617_a(5, 12, 5.99d, 11, 16, 6.99d),
 				Block.func_208617_a(7, 0, 7, 9, 16, 9), IBooleanFunction.field_223244_o_));
 	}	
 		

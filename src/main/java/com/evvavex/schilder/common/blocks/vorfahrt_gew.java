@@ -18,7 +18,7 @@ public class vorfahrt_gew extends BaseHorizontalBlock{
 		// super(properties), and given to runCalculation.
 		runCalculation(VoxelShapes.func_197878_a(
 				Block.func_208617_a(7, 0, 7, 9, 16, 9), //pillar for base
-				Block.func_208617_a(0, 0, 7, 16, 16, 7), IBooleanFunction.field_223244_o_));
+				Block.func_208617_a(0, 0, 6, 16, 16, 7), IBooleanFunction.field_223244_o_));
 	}	
 	
 	/**

@@ -19,8 +19,8 @@ public class zpf_oben extends BaseHorizontalBlock{
 	 * first with second, then that with third.
 	 */
 	public static final VoxelShape shapes =  Stream.of(
-			Block.func_208617_a(0,0,6.99d, 16,16,6.99d),
-			Block.func_208617_a(0,0,6.99d, 16,16,6.99d),
+			Block.func_208617_a(0,0,5.99d, 16,16,6.99d),
+			Block.func_208617_a(0,0,5.99d, 16,16,6.99d),
             Block.func_208617_a(7,0,7, 9,16,9))
             .reduce((v1, v2) -> {
                 return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);

@@ -17,7 +17,7 @@ public class zpf_u_links extends BaseHorizontalBlock{
 		// The combined shape is built anew for each instance and handed to runCalculation after
 		// super(properties) returns.
 		runCalculation(VoxelShapes.func_197878_a(
-				Block.func_208617_a(0, 0, 6.99d, 16, 16, 6.99d),
+				Block.func_208617_a(0, 0, 5.99d, 16, 16, 6.99d),
 				Block.func_208617_a(7, 0, 7, 9, 16, 9), IBooleanFunction.field_223244_o_));
 	}
 	

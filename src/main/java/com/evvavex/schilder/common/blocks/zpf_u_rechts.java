@@ -17,7 +17,7 @@ public class zpf_u_rechts extends BaseHorizontalBlock{
 		// Both boxes are merged into one shape and passed to runCalculation once per instance,
 		// after super(properties).
 		runCalculation(VoxelShapes.func_197878_a(
-				Block.func_208617_a(0, 0, 6.99d, 16, 16, 6.99d),
+				Block.func_208617_a(0, 0, 5.99d, 16, 16, 6.99d),
 				Block.func_208617_a(7, 0, 7, 9, 16, 9), IBooleanFunction.field_223244_o_));
 	}
 	
