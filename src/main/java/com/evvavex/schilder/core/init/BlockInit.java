@@ -8,7 +8,7 @@ import com.evvavex.schilder.common.blocks.achtung;
 import com.evvavex.schilder.common.blocks.anlieger_frei;
 import com.evvavex.schilder.common.blocks.baustelle;
 import com.evvavex.schilder.common.blocks.blank;
-import com.evvavex.schilder.common.blocks.einbahnstraudfe;
+import com.evvavex.schilder.common.blocks.einbahnstrasse;
 import com.evvavex.schilder.common.blocks.einfahrt_verboten;
 import com.evvavex.schilder.common.blocks.haltestelle;
 import com.evvavex.schilder.common.blocks.halteverbot;
@@ -21,7 +21,7 @@ import com.evvavex.schilder.common.blocks.stop;
 import com.evvavex.schilder.common.blocks.street2_1;
 import com.evvavex.schilder.common.blocks.temp_all;
 import com.evvavex.schilder.common.blocks.u_zone_ende;
-import com.evvavex.schilder.common.blocks.u_zone_grufcn;
+import com.evvavex.schilder.common.blocks.u_zone_gruen;
 import com.evvavex.schilder.common.blocks.u_zone_start;
 import com.evvavex.schilder.common.blocks.vollscheibe;
 import com.evvavex.schilder.common.blocks.vollscheibe_lkw;
@@ -94,7 +94,7 @@ public class BlockInit {
      * The field, the registry name and the class each spell this sign differently. Lookups by name
      * must use "einbahnstrase", because that is the key saved in worlds.
      */
-    public static final RegistryObject<einbahnstraudfe> EINBAHSTRASE = BLOCKS.register("einbahnstrase", () -> new einbahnstraudfe(AbstractBlock.Properties.func_200949_a(Material.field_151573_f, MaterialColor.field_151649_A).func_200948_a(15.0F, 30.0F).harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185852_e)));
+    public static final RegistryObject<einbahnstrasse> EINBAHSTRASE = BLOCKS.register("einbahnstrase", () -> new einbahnstrasse(AbstractBlock.Properties.func_200949_a(Material.field_151573_f, MaterialColor.field_151649_A).func_200948_a(15.0F, 30.0F).harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185852_e)));
     public static final RegistryObject<einfahrt_verboten> EINFAHRT_VERBOTEN = BLOCKS.register("einfahrt_verboten", () -> new einfahrt_verboten(AbstractBlock.Properties.func_200949_a(Material.field_151573_f, MaterialColor.field_151649_A).func_200948_a(15.0F, 30.0F).harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185852_e)));
     public static final RegistryObject<vollscheibe> VOLLSCHEIBE = BLOCKS.register("vollscheibe", () -> new vollscheibe(AbstractBlock.Properties.func_200949_a(Material.field_151573_f, MaterialColor.field_151649_A).func_200948_a(15.0F, 30.0F).harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185852_e)));
     /**
@@ -116,7 +116,7 @@ public class BlockInit {
      * lowercase ASCII letters, digits and "_", "-", ".", "/", which is why the string is
      * "u_zone_gruen". A non-ASCII character there makes registration throw when this class loads.
      */
-    public static final RegistryObject<u_zone_grufcn> U_ZONE_GRÜN = BLOCKS.register("u_zone_gruen", () -> new u_zone_grufcn(AbstractBlock.Properties.func_200949_a(Material.field_151573_f, MaterialColor.field_151649_A).func_200948_a(15.0F, 30.0F).harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185852_e)));
+    public static final RegistryObject<u_zone_gruen> U_ZONE_GRÜN = BLOCKS.register("u_zone_gruen", () -> new u_zone_gruen(AbstractBlock.Properties.func_200949_a(Material.field_151573_f, MaterialColor.field_151649_A).func_200948_a(15.0F, 30.0F).harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185852_e)));
     public static final RegistryObject<u_zone_ende> U_ZONE_ENDE = BLOCKS.register("u_zone_ende", () -> new u_zone_ende(AbstractBlock.Properties.func_200949_a(Material.field_151573_f, MaterialColor.field_151649_A).func_200948_a(15.0F, 30.0F).harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185852_e)));
     // Zonenschilder
     public static final RegistryObject<pv_zone> PV_ZONE = BLOCKS.register("pv_zone", () -> new pv_zone(AbstractBlock.Properties.func_200949_a(Material.field_151573_f, MaterialColor.field_151649_A).func_200948_a(15.0F, 30.0F).harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185852_e)));

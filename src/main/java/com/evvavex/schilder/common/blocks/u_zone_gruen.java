@@ -10,9 +10,9 @@ import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
 
-public class u_zone_grufcn extends BaseHorizontalBlock{
+public class u_zone_gruen extends BaseHorizontalBlock{
 
-	public u_zone_grufcn(AbstractBlock.Properties properties) {
+	public u_zone_gruen(AbstractBlock.Properties properties) {
 		super(properties);
 		// The first box uses double literals while the second uses ints; both are merged and
 		// passed to runCalculation per instance.

@@ -13,8 +13,8 @@ import net.minecraft.world.IBlockReader;
 /**
  * The plate is a full-width strip across the top quarter, in front of the post.
  */
-public class einbahnstraudfe extends BaseHorizontalBlock {
-    public einbahnstraudfe(AbstractBlock.Properties properties) {
+public class einbahnstrasse extends BaseHorizontalBlock {
+    public einbahnstrasse(AbstractBlock.Properties properties) {
         super(properties);
 
         // It is 16 wide and 4 high (y 12 to 16), at z 6.99, 0.01 clear of the post.
