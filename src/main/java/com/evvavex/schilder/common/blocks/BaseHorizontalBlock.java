@@ -8,7 +8,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
@@ -60,7 +59,7 @@ public class BaseHorizontalBlock extends Block
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) 
 	{
 		super.func_206840_a(builder);
-		builder.func_206894_a(new Property[] {HORIZONTAL_FACING});
+		builder.func_206894_a(HORIZONTAL_FACING);
 	}
 	
 	protected void calculateShapes(Direction to, VoxelShape shape) 

@@ -44,8 +44,7 @@ public class blank extends BaseHorizontalBlock {
         // The cast below relies on this check; outside the branch the player is not assumed to be
         // a ServerPlayerEntity.
         if (!player.field_70170_p.field_72995_K) {
-           ServerPlayerEntity serverPlayerEntity = (ServerPlayerEntity)player;
-            Networking.sendToClient(new PacketOpenGui(pos), serverPlayerEntity);
+            Networking.sendToClient(new PacketOpenGui(pos), (ServerPlayerEntity)player);
             state.getBedDirection(world,pos);
         }
         // SUCCESS is returned on both sides, so the use is consumed whether or not the branch ran.
